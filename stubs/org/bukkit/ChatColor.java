@@ -2,12 +2,8 @@
 package org.bukkit;
 
 public enum ChatColor {
-	RED('c'), DARK_RED('4'), GREEN('a'), DARK_GREEN('2'), GOLD('6'), YELLOW('e');
-	char code;
-	ChatColor(char code) {
-		this.code = code;
-	}
+	RED, DARK_RED, GREEN, DARK_GREEN, GOLD, YELLOW;
 	public String toString() {
-		return "\u00a7" + code;
+		return net.md_5.bungee.api.ChatColor.valueOf(name()).toString();
 	}
 }

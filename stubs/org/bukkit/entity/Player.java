@@ -13,7 +13,7 @@ public class Player implements CommandSender {
 	String name;
 	boolean op;
 	PlayerInventory inventory = new PlayerInventory();
-	double maxHealth = 20, health = 20;
+	double maxHealth = 20;
 	public Player(String name, boolean op) {
 		this.name = name;
 		this.op = op;
@@ -35,7 +35,6 @@ public class Player implements CommandSender {
 		this.maxHealth = maxHealth;
 	}
 	public void setHealth(double health) {
-		this.health = health;
 	}
 	public PlayerInventory getInventory() {
 		return inventory;

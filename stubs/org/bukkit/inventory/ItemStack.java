@@ -25,6 +25,5 @@ public class ItemStack {
 		return meta;
 	}
 	public void setItemMeta(ItemMeta meta) {
-		this.meta = meta;
 	}
 }

@@ -11,4 +11,6 @@ public class PlayerInteractEvent {
 	public Player getPlayer() {
 		return player;
 	}
+	public void setCancelled(boolean cancel) {
+	}
 }

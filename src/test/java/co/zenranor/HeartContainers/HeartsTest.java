@@ -44,6 +44,7 @@ public class HeartsTest {
 	@Test
 	public void refused() throws Exception {
 		Player alex = run("Alex /hearts\nSteve /hearts give Alex\nAlex /hearts set Alex 30\nAlex /hearts give\nAlex use\nAlex /hearts heal\n", "Alex");
-		assertEquals("[Error: Please use /Hearts <Set/Give>, You reccived A heart container, You obtained a heart container, You do not have permission to run this command, You do not have permission to run this command, You do not have permission to use heart containers, Error: Please use /Hearts <Set/Give> <player>]", said(alex));
+		new Hearts().onCommand(alex.messages::add, null, "hearts", new String[0]);
+		assertEquals("[Error: Please use /Hearts <Set/Give>, You reccived A heart container, You obtained a heart container, You do not have permission to run this command, You do not have permission to run this command, You do not have permission to use heart containers, Error: Please use /Hearts <Set/Give> <player>, Only players can run this command]", said(alex));
 	}
 }
